@@ -1,0 +1,18 @@
+package ru.cg.webbpm.modules.standard_annotations.editor;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Отображать поле с типом {@link java.util.Date} как время
+ *
+ * @see java.sql.Time
+ */
+@Inherited
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD})
+public @interface Time {
+}
