@@ -63,7 +63,7 @@ class Order {
     String internalCode;
     @Source(key = "currencies")
     String currency;
-    @DependsOn
+    @DependsOn("currency")
     @Visible(predicate = "@currency != null")
     String amount;
     @Min(1)

@@ -30,7 +30,7 @@ public class EditorAnnotationsTest {
         String code;
         @Source(key = "currencies")
         String currency;
-        @DependsOn
+        @DependsOn("currency")
         @Visible(predicate = "@currency != null")
         String amount;
 
@@ -72,7 +72,7 @@ public class EditorAnnotationsTest {
 
     @Test
     public void marksDependentField() throws Exception {
-        assertTrue(field("amount").isAnnotationPresent(DependsOn.class));
+        assertEquals("currency", field("amount").getAnnotation(DependsOn.class).value());
     }
 
     @Test
